@@ -29,7 +29,7 @@ public interface LoadObservationsType
      * if the named type system or the handle cannot be found there, the failure surfaces here,
      * before any Factory call can run.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         LoadObservationsType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1"
     ).resolveHandle("loadobservationstypea78btype");

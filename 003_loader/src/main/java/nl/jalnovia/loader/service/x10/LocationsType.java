@@ -31,7 +31,7 @@ public interface LocationsType
      * Looked up in the same type system as the other types in this package; a mismatch between
      * handle and loaded schema fails on first use of the interface.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         LocationsType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1"
     ).resolveHandle("locationstypea1catype");

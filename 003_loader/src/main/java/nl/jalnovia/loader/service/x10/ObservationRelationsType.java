@@ -30,7 +30,7 @@ public interface ObservationRelationsType
      * Resolved from the shared type system through this interface's class loader when the
      * interface first loads; a missing handle fails then, not at a later parse.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ObservationRelationsType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1"
     ).resolveHandle("observationrelationstype5b89type");
