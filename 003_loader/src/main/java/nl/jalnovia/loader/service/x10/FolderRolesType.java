@@ -33,7 +33,7 @@ public interface FolderRolesType extends XmlObject
 	 * first initialised, from the type system found through this interface's class loader; if that
 	 * lookup fails, first use of the interface fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderRolesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("folderrolestype221btype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderRolesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("folderrolestype5141type");
     
     /**
      * Gets array of all "folderRole" elements

@@ -30,7 +30,7 @@ public interface FolderSpeciesType extends XmlObject
 	 * is the one in the types package with the same simple name, which is why the members below
 	 * use its fully qualified name.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderSpeciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("folderspeciestype53datype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderSpeciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("folderspeciestype0f40type");
     
     /**
      * Gets array of all "folderSpecies" elements

@@ -31,7 +31,7 @@ public interface FoldersType extends XmlObject
 	 * Resolved once, at interface initialisation, from the type system shared with the sibling
 	 * types. Every factory method below depends on it.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FoldersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("folderstype5771type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FoldersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("folderstype8917type");
     
     /**
      * Gets array of all "folder" elements

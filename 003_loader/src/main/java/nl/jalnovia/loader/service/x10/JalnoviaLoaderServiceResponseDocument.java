@@ -17,7 +17,7 @@ public interface JalnoviaLoaderServiceResponseDocument
    * jalnoviaLoaderServiceResponse root element; it is not the element's content type. All factory
    * methods below depend on it, so missing schema resources make initialising the interface fail.
    */
-  public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( JalnoviaLoaderServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1" ).resolveHandle( "telmeeloaderserviceresponse0193doctype" );
+  public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( JalnoviaLoaderServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8" ).resolveHandle( "jalnovialoaderserviceresponsed253doctype" );
 
   /**
    * Gets the "jalnoviaLoaderServiceResponse" element

@@ -31,7 +31,7 @@ public interface JalnoviaLoaderServiceResponseType extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JalnoviaLoaderServiceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("telmeeloaderserviceresponsetype86fdtype");
+        XmlBeans.typeSystemForClassLoader(JalnoviaLoaderServiceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("jalnovialoaderserviceresponsetype843dtype");
     
     /**
      * Gets the "resultaat" attribute

@@ -18,7 +18,7 @@ public interface JalnoviaLookupResultType extends XmlObject
      * class is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JalnoviaLookupResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("telmeelookupresulttype14c7type");
+        XmlBeans.typeSystemForClassLoader(JalnoviaLookupResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("jalnovialookupresulttype1513type");
     
     /**
      * Gets the "domain" attribute

@@ -17,7 +17,7 @@ public interface JalnoviaLookupServiceRequestDocument extends XmlObject
      * once, when the class is first loaded, from the shared compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JalnoviaLookupServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("telmeelookupservicerequest867adoctype");
+        XmlBeans.typeSystemForClassLoader(JalnoviaLookupServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("jalnovialookupservicerequest1f06doctype");
     
     /**
      * Gets the "jalnoviaLookupServiceRequest" element

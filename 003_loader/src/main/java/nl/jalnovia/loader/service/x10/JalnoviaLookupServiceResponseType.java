@@ -15,8 +15,8 @@ public interface JalnoviaLookupServiceResponseType extends XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(
-          nl.jalnovia.loader.service.x10.JalnoviaLookupServiceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1")
-      .resolveHandle("telmeelookupserviceresponsetype4136type");
+          nl.jalnovia.loader.service.x10.JalnoviaLookupServiceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8")
+      .resolveHandle("jalnovialookupserviceresponsetype9436type");
 
   /**
    * Gets a List of "lookup" elements

@@ -28,7 +28,7 @@ public interface LoadObservationsDocument extends XmlObject
 	 * Resolves the document type, which wraps a single loadObservations root element, rather than
 	 * the element's content type. Parsing input without that root fails to produce this interface.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadObservationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("loadobservations1f41doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadObservationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("loadobservations9ce7doctype");
     
     /**
      * Gets the "loadObservations" element

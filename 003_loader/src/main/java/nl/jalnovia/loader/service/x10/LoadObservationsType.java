@@ -31,8 +31,8 @@ public interface LoadObservationsType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         LoadObservationsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1"
-    ).resolveHandle("loadobservationstypea78btype");
+        "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8"
+    ).resolveHandle("loadobservationstype46d1type");
 
     /**
      * Gives the current persons section, or null while it is absent; isSetPersons tells absence

@@ -33,8 +33,8 @@ public interface LocationsType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         LocationsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1"
-    ).resolveHandle("locationstypea1catype");
+        "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8"
+    ).resolveHandle("locationstypea130type");
 
     /**
      * List view of the location children; getLocationArray gives a separate array of the elements

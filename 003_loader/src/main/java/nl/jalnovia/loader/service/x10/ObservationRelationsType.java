@@ -32,8 +32,8 @@ public interface ObservationRelationsType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ObservationRelationsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1"
-    ).resolveHandle("observationrelationstype5b89type");
+        "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8"
+    ).resolveHandle("observationrelationstypee72ftype");
 
     /**
      * List view of the relation children; the array getter gives the elements present at the

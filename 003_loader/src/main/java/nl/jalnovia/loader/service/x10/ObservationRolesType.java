@@ -27,7 +27,7 @@ public interface ObservationRolesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObservationRolesType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("observationrolestype79cftype");
+            "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("observationrolestype8bf5type");
     
     /**
      * The list is backed by the underlying XML, so adding or removing through it changes the

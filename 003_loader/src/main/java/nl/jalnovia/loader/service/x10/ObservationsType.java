@@ -27,7 +27,7 @@ public interface ObservationsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObservationsType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("observationstypea925type");
+            "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("observationstype3dcbtype");
     
     /**
      * Live view of the document: changes made through the list alter the XML, and changes made

@@ -27,7 +27,7 @@ public interface PersonRelationsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PersonRelationsType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("personrelationstype814etype");
+            "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("personrelationstypeafb4type");
     
     /**
      * The returned list writes through to the XML, so it reflects later structural changes too.

@@ -26,7 +26,7 @@ public interface PersonsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PersonsType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("personstype63eatype");
+            "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("personstype5b50type");
     
     /**
      * Backed by the document, so list edits change the XML directly.

@@ -23,7 +23,7 @@ public interface ReferencesType
    * parsed input is typed as a referencesType; if the schema resources are absent from that class
    * loader, initialising the interface fails and no method here can be used.
    */
-  public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1" ).resolveHandle( "referencestype16a6type" );
+  public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8" ).resolveHandle( "referencestype4f0ctype" );
 
   /**
    * Gets a List of "Reference" elements

@@ -23,7 +23,7 @@ public interface SourceFoldersType
    * pass this handle, so results are typed as sourceFoldersType; without the schema resources on
    * that class loader, initialising the interface fails.
    */
-  public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SourceFoldersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1" ).resolveHandle( "sourcefolderstypec216type" );
+  public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SourceFoldersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8" ).resolveHandle( "sourcefolderstypede7ctype" );
 
   /**
    * Gets a List of "SourceFolder" elements

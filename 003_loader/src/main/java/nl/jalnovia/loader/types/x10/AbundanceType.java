@@ -152,5 +152,5 @@ public interface AbundanceType extends XmlObject {
      * Resolved once when the interface is loaded; the generated type-system name and handle must
      * match resources on this class loader, or class initialisation fails.
      */
-    public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AbundanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("abundancetypec629type");
+    public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AbundanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("abundancetypebc4ftype");
 }

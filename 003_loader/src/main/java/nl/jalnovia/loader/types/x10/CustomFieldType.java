@@ -26,7 +26,7 @@ public interface CustomFieldType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CustomFieldType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("customfieldtype86f9type");
+            "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("customfieldtype891ftype");
     
     /**
      * Gets the "fieldnameUri" value

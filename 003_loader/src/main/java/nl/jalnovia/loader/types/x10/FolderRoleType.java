@@ -20,7 +20,7 @@ public interface FolderRoleType extends XmlObject
      * of FolderRoleType fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FolderRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("folderroletypefa26type");
+        XmlBeans.typeSystemForClassLoader(FolderRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("folderroletypee50ctype");
     
     /**
      * Gets the "folderUri" element

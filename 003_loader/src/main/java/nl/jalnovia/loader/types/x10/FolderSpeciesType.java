@@ -19,7 +19,7 @@ public interface FolderSpeciesType extends XmlObject
      * loader, class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FolderSpeciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("folderspeciestype8fdetype");
+        XmlBeans.typeSystemForClassLoader(FolderSpeciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("folderspeciestypeecc4type");
     
     /**
      * Gets the "folderUri" element

@@ -26,7 +26,7 @@ public interface FolderType extends XmlObject
      * cannot return null; check isSetDuration and isNilDuration before calling it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("foldertypeb490type");
+        XmlBeans.typeSystemForClassLoader(FolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("foldertypeacf6type");
     
     /**
      * Gets the "folderUri" element

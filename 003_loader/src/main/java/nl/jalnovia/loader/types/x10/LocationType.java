@@ -30,8 +30,8 @@ public interface LocationType extends XmlObject {
 	 * The schema type of this interface, resolved from the compiled type system
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocationType.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1" )
-		.resolveHandle( "locationtype30d7type" );
+		"schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8" )
+		.resolveHandle( "locationtype337dtype" );
 
 	/**
 	 * Gets the "LocationUri" element

@@ -28,8 +28,8 @@ public interface ObservationRelationType extends XmlObject {
 	 * The schema type of this interface, resolved from the compiled type system
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ObservationRelationType.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1" )
-		.resolveHandle( "observationrelationtypee778type" );
+		"schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8" )
+		.resolveHandle( "observationrelationtypec5detype" );
 
 	/**
 	 * Gets the "ObservationUri" element

@@ -40,7 +40,7 @@ public interface ObservationType extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ObservationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("observationtypedf5ctype");
+                    "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("observationtype54c2type");
 
     String getObservationUri();
 

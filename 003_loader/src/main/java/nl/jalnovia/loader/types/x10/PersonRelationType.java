@@ -32,7 +32,7 @@ public interface PersonRelationType extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(PersonRelationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("personrelationtype1fd3type");
+                    "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("personrelationtype5379type");
 
     String getPersonUri();
 

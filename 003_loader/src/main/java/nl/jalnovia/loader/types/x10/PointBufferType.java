@@ -20,7 +20,7 @@ public interface PointBufferType extends XmlObject
      * Its handle must match the compiled schema, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PointBufferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("pointbuffertypefc20type");
+            XmlBeans.typeSystemForClassLoader(PointBufferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("pointbuffertype5086type");
 
     /**
      * Gets the "epsgSrid" element

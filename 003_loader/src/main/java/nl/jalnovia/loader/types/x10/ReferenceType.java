@@ -20,7 +20,7 @@ public interface ReferenceType extends XmlObject
      * loader. A handle that does not match the compiled schema makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1").resolveHandle("referencetype497btype");
+            XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8").resolveHandle("referencetypeb321type");
 
     /**
      * Gets the "referenceUri" element

@@ -16,7 +16,7 @@ public interface SourceFolderType extends XmlObject
      * handle name is absent from the classpath, initialization fails and every Factory method here
      * becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SourceFolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1" ).resolveHandle( "sourcefoldertyped40btype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SourceFolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8" ).resolveHandle( "sourcefoldertyped9b1type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ValidationType extends XmlObject
      * handle. A missing type system or handle fails class initialization, which breaks every
      * Factory call below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ValidationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B703ACCEF7AD12BFCDCFDA3C10A73E1" ).resolveHandle( "validationtype365btype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ValidationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s77F64A6C869164F6CF2CF408DA2AB7E8" ).resolveHandle( "validationtypee801type" );
     
     /**
      * A factory class with static methods for creating instances
