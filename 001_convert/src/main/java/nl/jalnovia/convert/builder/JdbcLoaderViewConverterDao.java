@@ -116,7 +116,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 				if (rowNum % maxRows == 0) {
 					// This stops a save at rowNum 0, where the document is still empty. The clear
 					// below still runs on that row.
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						// A failed intermediate save is only logged, and mapping goes on. The rows
 						// already in the document are still cleared, so they are absent from every
 						// file.
@@ -213,7 +213,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public FolderType mapRow(ResultSet f, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -300,7 +300,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public SourceFolderType mapRow(ResultSet f, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -340,7 +340,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public ReferenceType mapRow(ResultSet r, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -389,7 +389,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public PersonRelationType mapRow(ResultSet r, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -434,7 +434,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public FolderRoleType mapRow(ResultSet r, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -473,7 +473,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public FolderSpeciesType mapRow(ResultSet r, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -513,7 +513,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public LocationType mapRow(ResultSet l, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -558,7 +558,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public ObservationRelationType mapRow(ResultSet r, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -603,7 +603,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public ObservationRoleType mapRow(ResultSet r, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
@@ -676,7 +676,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			public ObservationType mapRow(ResultSet o, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
-					if (rowNum > 2) {
+					if (rowNum > 0) {
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
