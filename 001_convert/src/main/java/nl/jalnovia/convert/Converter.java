@@ -495,6 +495,8 @@ public class Converter {
 		
 
 	    List<File> filesToUpload = new ArrayList<File>();
+	    // Transporter reads the upload settings from props, so the fields are copied into it first.
+	    setProperties();
 	    Transporter transporter = new Transporter(props);
 	    
 	    filesToUpload.add(fileToTransport);

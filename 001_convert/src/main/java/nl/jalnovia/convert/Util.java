@@ -156,7 +156,7 @@ public class Util {
 		// Move file to other folder
 		try {
 
-			File dir = new File(local_xml_location + "\\uploaded");
+			File dir = new File(local_xml_location, "uploaded");
 			if (!dir.exists() && !dir.isDirectory()) {
 				// mkdir creates only the last level, so local_xml_location itself must already
 				// exist.
