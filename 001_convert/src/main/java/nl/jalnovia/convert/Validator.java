@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -313,6 +314,9 @@ public class Validator {
 		if(files == null || files.length == 0){
 			logger.warn("No files to validate uri's, validation stopped.");
 		}else{
+			// Checked in name order, so the URIs of the earlier numbered files are available for the
+			// later ones, whatever order the file system lists them in.
+			Arrays.sort(files);
 			for(int i = 0; i < files.length; i++) {
 				fileList.add(files[i]);
 			} 
