@@ -108,6 +108,10 @@ public class ConvertTest {
 		assertFalse(converter.startConvert());
 		assertEquals(0, numberedFiles().length);
 		assertEquals("Folder 'no-such-folder' bestaat niet", converter.validateInputError());
+
+		converter.setLocal_xml_location("config/converter.properties");
+		assertFalse(converter.startConvert());
+		assertEquals("'config/converter.properties' is geen folder", converter.validateInputError());
 	}
 
 	@Test

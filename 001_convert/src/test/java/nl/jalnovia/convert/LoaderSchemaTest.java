@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import nl.jalnovia.loader.service.x10.JalnoviaLoaderServiceResponseDocument;
 import nl.jalnovia.loader.service.x10.JalnoviaLookupResultType;
+import nl.jalnovia.loader.service.x10.JalnoviaLookupServiceRequestDocument;
 import nl.jalnovia.loader.service.x10.JalnoviaLookupServiceResponseDocument;
 import nl.jalnovia.loader.service.x10.LoadObservationsDocument;
 import nl.jalnovia.loader.service.x10.LoadObservationsType;
@@ -250,5 +252,22 @@ public class LoaderSchemaTest {
 		assertFalse(lookups[0].isSetDeprecated());
 		assertEquals("sekse", lookups[1].getDomain());
 		assertEquals("true", lookups[1].getDeprecated());
+	}
+
+	@Test
+	public void lookupRequestAndLoaderResponseRoundTrip() throws Exception {
+		JalnoviaLookupServiceRequestDocument request = JalnoviaLookupServiceRequestDocument.Factory.newInstance();
+		request.addNewJalnoviaLookupServiceRequest().setDomain("Taxon");
+		JalnoviaLoaderServiceResponseDocument response = JalnoviaLoaderServiceResponseDocument.Factory.newInstance();
+		response.addNewJalnoviaLoaderServiceResponse().setResultaat("OK");
+
+		XmlObject parsedRequest = XmlObject.Factory.parse(request.xmlText());
+		XmlObject parsedResponse = XmlObject.Factory.parse(response.xmlText());
+
+		assertEquals("Taxon", ((JalnoviaLookupServiceRequestDocument) parsedRequest).getJalnoviaLookupServiceRequest().getDomain());
+		assertEquals("OK", ((JalnoviaLoaderServiceResponseDocument) parsedResponse).getJalnoviaLoaderServiceResponse().getResultaat());
+		assertNull(SchemaUtil.validateXml(parsedRequest));
+		assertNotNull(SchemaUtil.validateXml(JalnoviaLoaderServiceResponseDocument.Factory.parse(
+				"<ns:JalnoviaLoaderServiceResponse xmlns:ns=\"http://www.jalnovia.nl/loader/service/1.0\"/>")));
 	}
 }
