@@ -1,5 +1,6 @@
 package nl.jalnovia.convert;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,6 +53,18 @@ public class ConvertTest {
 		return docs;
 	}
 
+	/** The persons, observations, observation roles and observation relations in all numbered files. */
+	private static int[] rowCounts() throws Exception {
+		int[] rows = new int[4];
+		for (LoadObservationsType doc : readAll(numberedFiles())) {
+			rows[0] += doc.isSetPersons() ? doc.getPersons().sizeOfPersonArray() : 0;
+			rows[1] += doc.isSetObservations() ? doc.getObservations().sizeOfObservationArray() : 0;
+			rows[2] += doc.isSetObservationRoles() ? doc.getObservationRoles().sizeOfObservationRoleArray() : 0;
+			rows[3] += doc.isSetObservationRelations() ? doc.getObservationRelations().sizeOfObservationRelationArray() : 0;
+		}
+		return rows;
+	}
+
 	@Test
 	public void convertWritesOneValidFilePerViewWithTheRows() throws Exception {
 		assertTrue(new Converter().startConvert());
@@ -86,18 +102,25 @@ public class ConvertTest {
 		converter.setMax_observations("2");
 		assertTrue(converter.startConvert());
 
-		File[] files = numberedFiles();
 		// persons, observations and observation roles have three rows each, so each takes two files
-		assertEquals(14, files.length);
-		int persons = 0, observations = 0, roles = 0;
-		for (LoadObservationsType doc : readAll(files)) {
-			persons += doc.isSetPersons() ? doc.getPersons().sizeOfPersonArray() : 0;
-			observations += doc.isSetObservations() ? doc.getObservations().sizeOfObservationArray() : 0;
-			roles += doc.isSetObservationRoles() ? doc.getObservationRoles().sizeOfObservationRoleArray() : 0;
+		assertEquals(14, numberedFiles().length);
+		assertArrayEquals(new int[] { 3, 3, 3, 1 }, rowCounts());
+	}
+
+	@Test
+	public void largeViewsAreConvertedWhole() throws Exception {
+		String url = "jdbc:h2:mem:large;MODE=MSSQLServer;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1";
+		try (Connection c = DriverManager.getConnection(url, "sa", "sa"); Statement s = c.createStatement()) {
+			s.execute("runscript from '../stubs/loader-views.sql'");
+			s.execute("insert into loader_observations select o.* from loader_observations o, system_range(1, 3)");
+			s.execute("insert into loader_observation_roles select r.* from loader_observation_roles r, system_range(1, 700)");
+			s.execute("insert into loader_observation_relations select r.* from loader_observation_relations r, system_range(1, 2000)");
 		}
-		assertEquals(3, persons);
-		assertEquals(3, observations);
-		assertEquals(3, roles);
+		Converter converter = new Converter();
+		converter.setDbUrl(url);
+		assertTrue(converter.startConvert());
+
+		assertArrayEquals(new int[] { 3, 12, 2103, 2001 }, rowCounts());
 	}
 
 	@Test

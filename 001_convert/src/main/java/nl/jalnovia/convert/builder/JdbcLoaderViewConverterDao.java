@@ -2,6 +2,7 @@ package nl.jalnovia.convert.builder;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -117,13 +118,13 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 					// This stops a save at rowNum 0, where the document is still empty. The clear
 					// below still runs on that row.
 					if (rowNum > 0) {
-						// A failed intermediate save is only logged, and mapping goes on. The rows
-						// already in the document are still cleared, so they are absent from every
-						// file.
+						// A failed intermediate save ends the run, so no chunk of rows is cleared
+						// without having been written.
 						try {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpPersons() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -218,6 +219,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpFolders() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -305,6 +307,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpSourceFolders() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -345,6 +348,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpReferences() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -394,6 +398,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpPersonRelations() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -439,6 +444,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpFolderRoles() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -478,6 +484,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpFolderSpecies() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -518,6 +525,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpLocations() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -549,8 +557,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		final ObservationRelationsType observationRelation = loadObservations
 				.addNewObservationRelations();
 
-		// This reads at most 2000 rows. With maxRows above 2000 the whole result fits in one file.
-		String v_waarnemingen_relaties = "select top 2000 * from loader_observation_relations";
+		String v_waarnemingen_relaties = "select * from loader_observation_relations";
 
 		String sql = v_waarnemingen_relaties;
 
@@ -563,6 +570,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpObservationRelations() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -594,8 +602,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		final ObservationRolesType observationRoles = loadObservations
 				.addNewObservationRoles();
 
-		// Limited to 2000 rows, the same as the observation relations.
-		String v_waarnemingen_rollen = "select top 2000 * from loader_observation_roles";
+		String v_waarnemingen_rollen = "select * from loader_observation_roles";
 
 		String sql = v_waarnemingen_rollen;
 
@@ -608,6 +615,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpObservationRoles() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
@@ -668,8 +676,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 
 		}
 
-		// Only 10 rows are read. The maxRows split never triggers unless maxRows is 10 or less.
-		String v_waarnemingen = "select top 10 * from loader_observations";
+		String v_waarnemingen = "select * from loader_observations";
 
 		RowMapper<ObservationType> observationTypeMapper = new RowMapper<ObservationType>() {
 
@@ -681,6 +688,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 							saveXML(doc);
 						} catch (IOException e) {
 							logger.error("Error in dumpObservations() : " + e.getMessage());
+							throw new UncheckedIOException(e);
 						}
 					}
 
