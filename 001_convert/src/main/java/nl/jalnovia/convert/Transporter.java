@@ -104,9 +104,10 @@ public class Transporter {
 
 
             } catch (Exception ex) {
-                // Errors are logged and the loop carries on with the next file, leaving result as
-                // it was.
+                // Errors are logged and count as a failed upload of this file; the loop carries on
+                // with the next file.
                 logger.error("Error uploading: ", ex);
+                result = false;
             } finally {
                 // Frees the connection for reuse by the next post; httpclient itself is never
                 // closed.

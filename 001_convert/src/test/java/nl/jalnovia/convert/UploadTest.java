@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -118,6 +119,21 @@ public class UploadTest {
 		assertTrue(new File(folder, "load.zip").isFile());
 		assertFalse(new File(folder, "uploaded").exists());
 		assertEquals(0, received.listFiles().length);
+	}
+
+	@Test
+	public void anErrorOnTheLastFileFailsTheUpload() throws Exception {
+		File zip = tmp.newFile("load.zip");
+		Files.write(zip.toPath(), "zip".getBytes(StandardCharsets.UTF_8));
+		Properties props = new Properties();
+		props.setProperty("upload_location", "http://localhost:" + port + "/upload");
+		props.setProperty("upload_username", "loader");
+		props.setProperty("upload_password", "secret");
+		props.setProperty("connectionTimeout", "10000");
+
+		assertFalse(new Transporter(props).upload(List.of(zip, new File(tmp.getRoot(), "missing.zip")),
+				String.valueOf(new Util().getCheckSum(zip))));
+		assertTrue(new File(received, "load.zip").isFile());
 	}
 
 	@Test
