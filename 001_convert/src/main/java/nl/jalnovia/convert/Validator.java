@@ -96,11 +96,12 @@ public class Validator {
 					for (int i=0; i< idLst.getLength(); i++){
 						Element identityElmnt = (Element) idLst.item(i);
 						NodeList idNm = identityElmnt.getChildNodes();
+						// An empty identity element has no child and names no code, so it is skipped.
+						if (idNm.getLength() == 0){
+							continue;
+						}
 						if (isURI){
 							try {
-								// An empty identity element has no child, so item(0) is null here
-								// and throws NullPointerException, which none of these catches
-								// handle.
 								URI uri = new URI(idNm.item(0).getNodeValue());
 								referenceList.add(uri);
 							} catch (DOMException e) {
@@ -181,13 +182,13 @@ public class Validator {
     	logger.debug("ValidateINPUT");
 		boolean result = false;
 		
-		// The warning fires only when dbUrl is empty and the other four properties are set. Any
-		// missing property gives null here and throws NullPointerException.
-		if (props.getProperty("dbUrl").compareToIgnoreCase("") == 0 &&
-				props.getProperty("dbDriver").compareToIgnoreCase("") != 0 && 
-				props.getProperty("dbUsername").compareToIgnoreCase("") != 0 && 
-				props.getProperty("dbPassword").compareToIgnoreCase("") != 0 && 
-				props.getProperty("local_xml_location").compareToIgnoreCase("") != 0 ){
+		// The warning fires when any of these five properties is empty. Any missing property gives
+		// null here and throws NullPointerException.
+		if (props.getProperty("dbUrl").compareToIgnoreCase("") == 0 ||
+				props.getProperty("dbDriver").compareToIgnoreCase("") == 0 || 
+				props.getProperty("dbUsername").compareToIgnoreCase("") == 0 || 
+				props.getProperty("dbPassword").compareToIgnoreCase("") == 0 || 
+				props.getProperty("local_xml_location").compareToIgnoreCase("") == 0 ){
 			logger.warn("Not all properties are set.");
 		}
 
@@ -327,10 +328,8 @@ public class Validator {
 		ValidationReport report = validateFiles(fileList, xmlRefFile);
 
 		report.save(System.out);
-        try {
-			// This PrintStream is never closed, so the output file is left to be flushed and
-			// closed when the stream is released.
-			report.save(new PrintStream(new FileOutputStream(outputFile)));
+        try (PrintStream out = new PrintStream(new FileOutputStream(outputFile))) {
+			report.save(out);
 		} catch (FileNotFoundException e) {
 			logger.error("Error writing report: " + e.getMessage());
 		}

@@ -95,14 +95,14 @@ public class UriCheckTest {
 	@Test
 	public void validateCodesAcceptsOnlyListsWhoseEntriesAllStandInTheReferenceFile() throws Exception {
 		File uris = tmp.newFile("uris.xml");
-		Files.write(uris.toPath(), ("<references><reference><identity>urn:taxon:merel</identity>"
+		Files.write(uris.toPath(), ("<references><reference><identity>urn:taxon:merel</identity><identity/>"
 				+ "<identity>urn:taxon:zanglijster</identity></reference></references>").getBytes(StandardCharsets.UTF_8));
 		Validator uriValidator = new Validator(uris, true);
 		assertTrue(uriValidator.validateCodes(Arrays.asList(new URI("urn:taxon:merel"), new URI("urn:taxon:zanglijster")), "Taxon"));
 		assertFalse(uriValidator.validateCodes(Arrays.asList(new URI("urn:taxon:merel"), new URI("urn:taxon:vink")), "Taxon"));
 
 		File codes = tmp.newFile("codes.xml");
-		Files.write(codes.toPath(), ("<references><reference><identity>A</identity></reference>"
+		Files.write(codes.toPath(), ("<references><reference><identity>A</identity><identity></identity></reference>"
 				+ "<reference><identity>B</identity></reference></references>").getBytes(StandardCharsets.UTF_8));
 		Validator codeValidator = new Validator(codes, false);
 		assertTrue(codeValidator.validateCodes(Arrays.asList("B", "A", "A"), "klasse"));
