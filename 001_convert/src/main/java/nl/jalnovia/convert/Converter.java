@@ -45,7 +45,7 @@ public class Converter {
 	private String refXmlFile = "";
 	private String validationOutputFile = "";
 	
-	private Properties props;
+	private Properties props = new Properties();
 	
 	Logger logger = LoggerFactory.getLogger(Converter.class);
 	
@@ -111,8 +111,8 @@ public class Converter {
 		// kept.
 		ScriptEngineManager factory = new ScriptEngineManager();
         engine = factory.getEngineByName("groovy");
-		// If the properties file can't be read, props stays null and every later method that reads
-		// props will throw.
+		// If the properties file can't be read, props stays empty and the fields keep their empty
+		// defaults.
 		if (readProperties()){
 			InitFromProperties();
 		}
@@ -263,8 +263,7 @@ public class Converter {
 		// props, not the fields.
 		setProperties();
 		if (validator.validateInput(props) ){
-			result = true;
-			convert();
+			result = convert();
 		}
 		return result;
 	}
@@ -316,16 +315,15 @@ public class Converter {
 		return result;
 	}	
 
-	private void convert(){
+	private boolean convert(){
 		
 	    // The module name picks the script, so module "abc" runs scripts/abc.groovy relative to
 	    // the working directory.
 	    String module = props.getProperty("module").toString();	
 	    String groovyFile = "scripts/" + module + ".groovy";
 	    
-	    try {
-	    	logger.debug("Try reading groovy file " + groovyFile);
-			FileReader reader = new FileReader(groovyFile);
+	    logger.debug("Try reading groovy file " + groovyFile);
+	    try (FileReader reader = new FileReader(groovyFile)) {
 	   	    // Evaluating the script defines its functions in the engine; it must run before
 	   	    // invokeFunction can find "convert".
 	   	    engine.eval(reader);
@@ -334,6 +332,7 @@ public class Converter {
 	   	    // call function from script file
 	       	inv.invokeFunction("convert", props);	    
 	       	logger.info("Finished writing xml file(s) ==> with groovy scriptfile: " + groovyFile);
+	       	return true;
 	    }
 	    catch (FileNotFoundException e) {
 	    	logger.error("Module " + groovyFile + " not found. " + e.getMessage());
@@ -341,7 +340,10 @@ public class Converter {
         	logger.error("Module " + groovyFile + " contains errors. " + e.getMessage());
          } catch (NoSuchMethodException   e) {
         	logger.error("Module " + groovyFile + " error: " + e.getMessage());
+         } catch (IOException   e) {
+        	logger.error("Module " + groovyFile + " error: " + e.getMessage());
          } 		
+	    return false;
 	}
 	
 	/**
@@ -457,8 +459,9 @@ public class Converter {
 			// *** Zip all files ***
 			File zipFile = new File(local_xml_location + System.getProperty("file.separator") + 
 	  	    					    xml_filename  + ".zip");
-		    // zipfiles only logs its errors, so the upload is still attempted after a failed zip.
-		    zipfiles(files, zipFile);
+		    if (!zipfiles(files, zipFile)){
+		    	return false;
+		    }
 			
 		    // *** Upload zip file ***
 	  	    logger.info("Upload zipped xml files.");
@@ -478,13 +481,14 @@ public class Converter {
 		return true;
 	}
 	
-	public void zipfiles(File[] filesToZip, File zipFile){
+	public boolean zipfiles(File[] filesToZip, File zipFile){
 		logger.info("Zip all xml files.");
 		try {
 			util.zipFiles(zipFile, filesToZip); 
-			   
+			return true;
 		} catch (Exception e) {
 			logger.error("Error in zipfiles() : " + e.getMessage());
+			return false;
 	    }			
 	}
 	
