@@ -49,36 +49,39 @@ public class Util {
 		// written.
 		fout = new FileOutputStream(zipFileName.getAbsolutePath());
 		out = new ZipOutputStream(fout);
-		in = new FileInputStream(zipFileName.getAbsolutePath());
-		
-		for (File file : xmlFiles) {
-			String xmlFilename = file.getName();
-			logger.info("adding file " + xmlFilename + " to zip : " + zipFileName.getAbsolutePath());
-			// Each pass closes the stream opened for the previous file before opening the next
-			// one, so only one input file is open at a time.
-			in.close();
-			in = new FileInputStream(file.getAbsolutePath());
+		try {
+			in = new FileInputStream(zipFileName.getAbsolutePath());
 
-			// Add ZIP entry to output stream.
-			out.putNextEntry(new ZipEntry(xmlFilename));
-			// Transfer bytes from the file to the ZIP file
-			int len;
-			// A read of 0 or -1 ends the copy; for a file stream, -1 marks end of file.
-			while ((len = in.read(buf)) > 0) {
-				out.write(buf, 0, len);
+			for (File file : xmlFiles) {
+				String xmlFilename = file.getName();
+				logger.info("adding file " + xmlFilename + " to zip : " + zipFileName.getAbsolutePath());
+				// Each pass closes the stream opened for the previous file before opening the next
+				// one, so only one input file is open at a time.
+				in.close();
+				in = new FileInputStream(file.getAbsolutePath());
+
+				// Add ZIP entry to output stream.
+				out.putNextEntry(new ZipEntry(xmlFilename));
+				// Transfer bytes from the file to the ZIP file
+				int len;
+				// A read of 0 or -1 ends the copy; for a file stream, -1 marks end of file.
+				while ((len = in.read(buf)) > 0) {
+					out.write(buf, 0, len);
+				}
 			}
+
+			// Complete the entry
+			out.closeEntry();
+		} finally {
+			// These closes also run when a step fails, so no stream is left open.
+			if (in != null) {
+				in.close();
+			}
+			// Closing the ZipOutputStream writes the zip central directory, so the archive is
+			// complete only after this call.
+			out.close();
+			fout.close();
 		}
-
-		// Complete the entry
-		out.closeEntry();
-
-		// These closes run only when every step succeeds; an exception in the loop leaves the
-		// streams open.
-		in.close();
-		// Closing the ZipOutputStream writes the zip central directory, so the archive is complete
-		// only after this call.
-		out.close();
-		fout.close();
 		
 		logger.info("Zip file created OK : " + zipFileName.getAbsolutePath());
 
@@ -89,16 +92,14 @@ public class Util {
 	 * Adler-32 value, because a real one fits in 32 unsigned bits.
 	 */
 	public long getCheckSum(File file){
-		try {
-		     CheckedInputStream cis = new CheckedInputStream( 
-		    		 new FileInputStream(file.getAbsolutePath()), new Adler32());
+		try (CheckedInputStream cis = new CheckedInputStream( 
+		    		 new FileInputStream(file.getAbsolutePath()), new Adler32())) {
 		     byte[] tempBuf = new byte[128];
 		     // The loop body is empty on purpose: the CheckedInputStream updates the checksum as a
 		     // side effect of each read, so the file only has to be read to its end.
 		     while (cis.read(tempBuf) >= 0) {
 		     }
 		     long checksum = cis.getChecksum().getValue(); 
-		     cis.close();
 		     logger.info("checksum " + file.getName() + " : " + checksum);
 		     return checksum;
 		} catch (IOException e) {
@@ -108,8 +109,11 @@ public class Util {
 	}
 	
 	public boolean createCheckSumFile(File forFile){
-		// If the checksum failed, -1 is still written to the file and this method returns true.
+		// If the checksum failed, no checksum file is written and this method returns false.
 		long checksum = getCheckSum(forFile);
+		if (checksum == -1l) {
+			return false;
+		}
 		// The checksum file sits next to its source, e.g. data.zip gets data.zip.checksum.
 		String checkSumFileName = forFile.getAbsolutePath() + ".checksum";
 		try {
@@ -118,9 +122,9 @@ public class Util {
 			try {
 				// FileWriter overwrites any existing content, so an old checksum is replaced
 				// rather than appended to.
-				BufferedWriter out = new BufferedWriter(new FileWriter(checkSumFileName));
-			    out.write(String.valueOf(checksum));
-			    out.close();
+				try (BufferedWriter out = new BufferedWriter(new FileWriter(checkSumFileName))) {
+				    out.write(String.valueOf(checksum));
+				}
 			} catch (IOException e) {
 				logger.error("Error writing checksum : " + e.getMessage());
 				return false;
@@ -242,9 +246,8 @@ public class Util {
 	public boolean copy(File fromFile, File toFile) {
 		// Copies one byte at a time through buffered streams; the buffers keep this from making
 		// one system call per byte.
-		try {
-			FileInputStream in = new FileInputStream(fromFile);
-			FileOutputStream out = new FileOutputStream(toFile);
+		try (FileInputStream in = new FileInputStream(fromFile);
+				FileOutputStream out = new FileOutputStream(toFile)) {
 			BufferedInputStream inBuffer = new BufferedInputStream(in);
 			BufferedOutputStream outBuffer = new BufferedOutputStream(out);
 			int theByte = 0;
