@@ -50,7 +50,7 @@ public class ConverterUriChecker extends AbstractUriChecker {
     }
 
     protected boolean daoLookupFieldItem(String uri, long fldid) {
-        return daoLookupFieldItem(uri, 5L);
+        return daoLookupFieldItem(uri);
     }
 
     protected Short daoLookupCustomFieldDataType(String fieldnameUri) {
