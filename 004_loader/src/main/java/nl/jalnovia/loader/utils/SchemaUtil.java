@@ -77,8 +77,8 @@ public class SchemaUtil {
     
             String xloc = String.format("[%5d,%3d] %s", line,column, cursor.getName().getLocalPart());            
 
-            // A null source name yields the literal prefix "null".
-            return includeSource ? (source + xloc) : xloc;
+            // Without a source name the location stands alone.
+            return includeSource && source != null ? (source + xloc) : xloc;
         }
         finally {
             cursor.dispose();
