@@ -338,9 +338,7 @@ public class Converter {
 	    	logger.error("Module " + groovyFile + " not found. " + e.getMessage());
          } catch (ScriptException   e) {
         	logger.error("Module " + groovyFile + " contains errors. " + e.getMessage());
-         } catch (NoSuchMethodException   e) {
-        	logger.error("Module " + groovyFile + " error: " + e.getMessage());
-         } catch (IOException   e) {
+         } catch (NoSuchMethodException | IOException   e) {
         	logger.error("Module " + groovyFile + " error: " + e.getMessage());
          } 		
 	    return false;
