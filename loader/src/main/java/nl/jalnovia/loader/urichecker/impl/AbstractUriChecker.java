@@ -170,7 +170,7 @@ public abstract class AbstractUriChecker implements UriChecker {
       Short dataType = daoLookupCustomFieldDataType(fieldnameUri);
       if (dataType != null) {
         availableUris.add(fieldnameUri);
-        if (AbstractUriChecker.daoIsFieldItemDatatype(dataType)) {
+        if (UriValidationDao.isFieldItemDatatype(dataType)) {
           addfieldUriForLookup(fieldnameUri);
         }
         b = true;
@@ -448,13 +448,6 @@ public abstract class AbstractUriChecker implements UriChecker {
 
   @Override
   public abstract boolean checkSubstrateUri(XmlAnyURI xuri);
-
-  /**
-   * Same test as UriValidationDao.isFieldItemDatatype.
-   */
-  private static boolean daoIsFieldItemDatatype(short dataType) {
-    return dataType == 0x05;
-  }
 
   protected abstract boolean daoLookupUri(String cat, String uri);
 

@@ -44,11 +44,8 @@ public class ValidationReportBuilder {
                            valueUri));
   }
 
-  /**
-   * Despite its parameter name, this logs the observation URI that was passed in.
-   */
-  public void logDuplicateObservationUri(XmlAnyURI xScaleUri) {
-    logError(String.format("%s duplicate uri=%s", SchemaUtil.getXmlLocation(xScaleUri, false), xScaleUri.getStringValue()));
+  public void logDuplicateObservationUri(XmlAnyURI xObservationUri) {
+    logError(String.format("%s duplicate uri=%s", SchemaUtil.getXmlLocation(xObservationUri, false), xObservationUri.getStringValue()));
   }
 
   /**
