@@ -458,11 +458,11 @@ public class ValidatorImpl implements Validator
 		logger.debug("validating observationrelations");
 		if (lot.isSetObservationRelations())
 		{
-			for (ObservationRelationType xfr: lot.getObservationRelations().getObservationRelationList())
+			for (ObservationRelationType xorel: lot.getObservationRelations().getObservationRelationList())
 			{
-				uriChecker.checkObservationUri(xfr.xgetObservationUri());
-				uriChecker.checkObservationUri(xfr.xgetRelatedObservationUri());
-				uriChecker.checkObservationRelationTypeUri(xfr.xgetRelationTypeUri());
+				uriChecker.checkObservationUri(xorel.xgetObservationUri());
+				uriChecker.checkObservationUri(xorel.xgetRelatedObservationUri());
+				uriChecker.checkObservationRelationTypeUri(xorel.xgetRelationTypeUri());
 			}			
 		}		
 	}	
