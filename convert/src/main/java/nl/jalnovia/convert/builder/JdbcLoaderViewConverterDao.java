@@ -105,8 +105,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 
 		String v_personen = "select * from loader_persons";
 
-		String sql = v_personen;
-
 		RowMapper<PersonType> personMapper = new RowMapper<PersonType>() {
 			public PersonType mapRow(ResultSet p, int rowNum)
 					throws SQLException {
@@ -167,7 +165,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 
 		// query() runs the mapper for every row before returning. The final saveXML then writes
 		// whatever is left after the last split, possibly an empty list.
-		getJdbcTemplate().query(sql, personMapper);
+		getJdbcTemplate().query(v_personen, personMapper);
 		saveXML(doc);
 	}
 
@@ -207,8 +205,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		}
 
 		String v_mappen = "select * from loader_folders";
-
-		String sql = v_mappen;
 
 		RowMapper<FolderType> folderTypeMapper = new RowMapper<FolderType>() {
 			public FolderType mapRow(ResultSet f, int rowNum)
@@ -284,7 +280,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			}
 		};
 
-		getJdbcTemplate().query(sql, folderTypeMapper);
+		getJdbcTemplate().query(v_mappen, folderTypeMapper);
 		saveXML(doc);
 	}
 
@@ -295,8 +291,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		final SourceFoldersType sourceFolders = loadObservations.addNewSourceFolders();
 
 		String v_bron_mappen = "select * from loader_source_folders";
-
-		String sql = v_bron_mappen;
 
 		RowMapper<SourceFolderType> sourceFolderMapper = new RowMapper<SourceFolderType>() {
 			public SourceFolderType mapRow(ResultSet f, int rowNum)
@@ -325,7 +319,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 
 			}
 		};
-		getJdbcTemplate().query(sql, sourceFolderMapper);
+		getJdbcTemplate().query(v_bron_mappen, sourceFolderMapper);
 		saveXML(doc);
 	}
 
@@ -336,8 +330,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		final ReferencesType references = loadObservations.addNewReferences();
 
 		String v_referenties = "select * from loader_references";
-
-		String sql = v_referenties;
 
 		RowMapper<ReferenceType> referenceTypeMapper = new RowMapper<ReferenceType>() {
 			public ReferenceType mapRow(ResultSet r, int rowNum)
@@ -374,7 +366,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			}
 		};
 
-		getJdbcTemplate().query(sql, referenceTypeMapper);
+		getJdbcTemplate().query(v_referenties, referenceTypeMapper);
 		saveXML(doc);
 	}
 
@@ -386,8 +378,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 				.addNewPersonRelations();
 
 		String v_personen_relaties = "select * from loader_person_relations";
-
-		String sql = v_personen_relaties;
 
 		RowMapper<PersonRelationType> personRelationTypeMapper = new RowMapper<PersonRelationType>() {
 			public PersonRelationType mapRow(ResultSet r, int rowNum)
@@ -420,7 +410,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			}
 		};
 
-		getJdbcTemplate().query(sql, personRelationTypeMapper);
+		getJdbcTemplate().query(v_personen_relaties, personRelationTypeMapper);
 		saveXML(doc);
 
 	}
@@ -432,8 +422,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		final FolderRolesType folderRoles = loadObservations.addNewFolderRoles();
 
 		String v_map_rollen = "select * from loader_folder_roles";
-
-		String sql = v_map_rollen;
 
 		RowMapper<FolderRoleType> folderRoleTypeMapper = new RowMapper<FolderRoleType>() {
 			public FolderRoleType mapRow(ResultSet r, int rowNum)
@@ -461,7 +449,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			}
 		};
 
-		getJdbcTemplate().query(sql, folderRoleTypeMapper);
+		getJdbcTemplate().query(v_map_rollen, folderRoleTypeMapper);
 		saveXML(doc);
 	}
 
@@ -472,8 +460,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		final FolderSpeciesType folderSpecies = loadObservations.addNewFolderSpecies();
 
 		String v_soorten = "select * from loader_surveyed_species";
-
-		String sql = v_soorten;
 
 		RowMapper<FolderSpeciesType> folderSpeciesTypeMapper = new RowMapper<FolderSpeciesType>() {
 			public FolderSpeciesType mapRow(ResultSet r, int rowNum)
@@ -502,7 +488,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 
 			}
 		};
-		getJdbcTemplate().query(sql, folderSpeciesTypeMapper);
+		getJdbcTemplate().query(v_soorten, folderSpeciesTypeMapper);
 		saveXML(doc);
 	}
 
@@ -513,8 +499,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 		final LocationsType locations = loadObservations.addNewLocations();
 
 		String v_locaties = "select * from loader_locations";
-
-		String sql = v_locaties;
 
 		RowMapper<LocationType> locationTypeMapper = new RowMapper<LocationType>() {
 			public LocationType mapRow(ResultSet l, int rowNum)
@@ -546,7 +530,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			}
 		};
 
-		getJdbcTemplate().query(sql, locationTypeMapper);
+		getJdbcTemplate().query(v_locaties, locationTypeMapper);
 		saveXML(doc);
 	}
 
@@ -558,8 +542,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 				.addNewObservationRelations();
 
 		String v_waarnemingen_relaties = "select * from loader_observation_relations";
-
-		String sql = v_waarnemingen_relaties;
 
 		RowMapper<ObservationRelationType> observationRelationTypeMapper = new RowMapper<ObservationRelationType>() {
 			public ObservationRelationType mapRow(ResultSet r, int rowNum)
@@ -591,7 +573,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			}
 		};
 
-		getJdbcTemplate().query(sql, observationRelationTypeMapper);
+		getJdbcTemplate().query(v_waarnemingen_relaties, observationRelationTypeMapper);
 		saveXML(doc);
 	}
 
@@ -604,9 +586,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 
 		String v_waarnemingen_rollen = "select * from loader_observation_roles";
 
-		String sql = v_waarnemingen_rollen;
-
-		RowMapper<ObservationRoleType> observerRoleTypeMapper = new RowMapper<ObservationRoleType>() {
+		RowMapper<ObservationRoleType> observationRoleTypeMapper = new RowMapper<ObservationRoleType>() {
 			public ObservationRoleType mapRow(ResultSet r, int rowNum)
 					throws SQLException {
 				if (rowNum % maxRows == 0) {
@@ -633,7 +613,7 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 			}
 		};
 
-		getJdbcTemplate().query(sql, observerRoleTypeMapper);
+		getJdbcTemplate().query(v_waarnemingen_rollen, observationRoleTypeMapper);
 		saveXML(doc);
 	}
 
@@ -717,10 +697,6 @@ public class JdbcLoaderViewConverterDao extends JdbcDaoSupport {
 
 					// The SRID is fixed for every point. No column of the view supplies it.
 					Integer epsgid = 28992;
-
-					if (epsgid == null) {
-						epsgid = 28992;
-					}
 
 					// The schema type is BigInteger, so the int is converted through its decimal
 					// string.
