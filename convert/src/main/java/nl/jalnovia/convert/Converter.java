@@ -107,9 +107,7 @@ public class Converter {
 	}
 	
 	private void init(){
-		// This local shadows the field, so the factory field stays null; only the engine field is
-		// kept.
-		ScriptEngineManager factory = new ScriptEngineManager();
+		factory = new ScriptEngineManager();
         engine = factory.getEngineByName("groovy");
 		// If the properties file can't be read, props stays empty and the fields keep their empty
 		// defaults.
