@@ -17,7 +17,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
- * Starts the converter from convert. With the 11 settings of Converter's constructor as arguments
+ * Starts the converter from the convert folder. With the 11 settings of Converter's constructor as arguments
  * (an empty one keeps the value of config/converter.properties) it converts and uploads at once; with
  * none it opens a window with the settings and the Convert, Upload, Check URIs and Save buttons.
  */

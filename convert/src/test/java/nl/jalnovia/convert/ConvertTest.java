@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Runs from convert, against the stand-in database of stubs/loader-views.sql. */
+/** Runs from the convert folder, against the stand-in database of stubs/loader-views.sql. */
 public class ConvertTest {
 
 	static final File OUTPUT = new File("output");
